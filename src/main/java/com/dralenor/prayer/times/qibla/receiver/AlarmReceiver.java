@@ -32,15 +32,15 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 				type = extras.getString("type");
 				time = extras.getString("time");
-				Intent alain = new Intent(context, ActivityAlarm.class);
+				Intent alarmIntent = new Intent(context, ActivityAlarm.class);
 				// This flag is required to start an activity from a receiver's Context, which is
 				// not an Activity.
-				alain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				alarmIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-				alain.putExtra("type", type);
-				alain.putExtra("time", time);
+				alarmIntent.putExtra("type", type);
+				alarmIntent.putExtra("time", time);
 
-				context.startActivity(alain);
+				context.startActivity(alarmIntent);
 			}
 
 		} catch (NullPointerException e) {

@@ -32,7 +32,7 @@ public class AppStart {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		FragmentActivity home = (FragmentActivity) Robolectric.buildActivity(
 				(Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
-		ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
+		ViewPager pager = home.findViewById(R.id.pager);
 		for (int page = 0; page < pager.getAdapter().getCount(); page++) {
 			pager.setCurrentItem(page, false);
 			show("Zakat page " + (page + 1), home.getSupportFragmentManager()

@@ -44,8 +44,8 @@ public class ZakatFragment extends Fragment {
 		String text = "";
 		String title = "";
 
-		txt_title = (TextView) getView().findViewById(R.id.txt_title);
-		txt_text = (TextView) getView().findViewById(R.id.txt);
+		txt_title = getView().findViewById(R.id.txt_title);
+		txt_text = getView().findViewById(R.id.txt);
 		txt_text.setTextIsSelectable(true);
 
 		// Each value picks one section, and the title numbers run one ahead: "0" shows "1.

@@ -21,7 +21,7 @@ public class ZakatActivityTest {
 	@Test
 	public void pagesShowTheirSectionsAndUnknownValuesShowNothing() {
 		ZakatActivity activity = Robolectric.setupActivity(ZakatActivity.class);
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals(8, pager.getAdapter().getCount());
 		assertEquals("1. Introduction", text(page(activity, 0), R.id.txt_title));
 		assertTrue(text(page(activity, 0), R.id.txt).startsWith("The literal meanings of word Zakat"));

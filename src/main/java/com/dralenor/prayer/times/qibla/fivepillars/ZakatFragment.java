@@ -37,7 +37,7 @@ public class ZakatFragment extends Fragment {
 
 		// Callers must set arguments containing "val". Without arguments or without that key, the
 		// equals call below throws a NullPointerException.
-		String strtext = getArguments().getString("val");
+		String section = getArguments().getString("val");
 
 		// These defaults stay empty for any "val" other than "0" to "7", so both views then show
 		// nothing.
@@ -50,7 +50,7 @@ public class ZakatFragment extends Fragment {
 
 		// Each value picks one section, and the title numbers run one ahead: "0" shows "1.
 		// Introduction" and "7" shows "8. Punishment...".
-		if (strtext.equals("0")) {
+		if (section.equals("0")) {
 			title = "1. Introduction";
 			text = "The literal meanings of word Zakat are of purification and "
 					+ "growth. Zakat is one of the major obligations on Muslim"
@@ -59,7 +59,7 @@ public class ZakatFragment extends Fragment {
 					+ "of their wealth for the other poor and needy people. Besides "
 					+ "bringing the appreciation of Allah, it also boosts economic "
 					+ "growth and social welface.";
-		} else if (strtext.equals("1")) {
+		} else if (section.equals("1")) {
 			title = "2. Person of wealth on which Zakat is Obligatory.";
 			text = "Zakat is obligatory for the following Person:\n"
 					+ "  * The person must be a Muslim, free, sane and adult\n"
@@ -75,13 +75,13 @@ public class ZakatFragment extends Fragment {
 					+ "  * Silver 612.36 Gram\n"
 					+ "  * On other assets and cash the amount must be equivalent to "
 					+ "the worth of specified gold or silver.";
-		} else if (strtext.equals("2")) {
+		} else if (section.equals("2")) {
 			title = "3. Kinds of the wealth on which Zakat Imposed.";
 			text = "Silver and gold in any form.\n" + " * Bonds, Stocks, "
 					+ "bank notes, cash etc.\n "
 					+ "* Business merchandise that is of the value\n"
 					+ " * Live Stock.";
-		} else if (strtext.equals("3")) {
+		} else if (section.equals("3")) {
 			title = "4. Zakat Distribution.";
 			text = "Zakat should be given as soon as it is applicable.\n"
 					+ " *All the zakat can be given to one person or distributed "
@@ -92,7 +92,7 @@ public class ZakatFragment extends Fragment {
 					+ "Hospital, Madrasah, Masjid.";
 		}
 
-		else if (strtext.equals("4")) {
+		else if (section.equals("4")) {
 			title = "5. Kinds of the wealth not Applicable for Zakat.";
 			text = "Metals of any kind except then gold and silver.\n"
 					+ " * Vehicles or equipment that are used for running of business.\n "
@@ -104,7 +104,7 @@ public class ZakatFragment extends Fragment {
 					+ "no Zakat.";
 		}
 
-		else if (strtext.equals("5")) {
+		else if (section.equals("5")) {
 			title = "6. Zakat Recipients.";
 			text = "Fuqara:\n"
 					+ " Who do not have possession worth giving Zakat\n"
@@ -123,12 +123,12 @@ public class ZakatFragment extends Fragment {
 					+ "to financial constraints.\n"
 					+ " Ibn-Us-Sabeel:\n"
 					+ " Travelers who do not have wealth to meet their travel needs";
-		} else if (strtext.equals("6")) {
+		} else if (section.equals("6")) {
 			title = "7. Person Who can not be given Zakat.";
 			text = "The descendants of Prophet (PBUH).\n"
 					+ " Parents, grandparents and children.";
 
-		} else if (strtext.equals("7")) {
+		} else if (section.equals("7")) {
 
 			title = "8. Punishment for not Offering Zakat.";
 			text = "Almighty Allah says in Quran: \n And there are those who "
